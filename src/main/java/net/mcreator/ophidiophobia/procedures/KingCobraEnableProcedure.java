@@ -1,0 +1,9 @@
+package net.mcreator.ophidiophobia.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class KingCobraEnableProcedure {
+	public static boolean execute(Entity entity) {
+		return entity.getPersistentData().m_128471_("kingcobra_discovered");
+	}
+}

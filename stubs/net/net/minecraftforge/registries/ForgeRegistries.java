@@ -1,0 +1,9 @@
+// Stand-in of the host (Forge): the registries the mod names.
+package net.minecraftforge.registries;
+
+import net.minecraft.world.inventory.MenuType;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>() {
+	};
+}
