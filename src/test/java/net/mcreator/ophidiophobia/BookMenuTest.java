@@ -3,6 +3,7 @@ package net.mcreator.ophidiophobia;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.netty.buffer.Unpooled;
@@ -11,13 +12,16 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
 
+import net.mcreator.ophidiophobia.network.BookMenuButtonMessage;
 import net.mcreator.ophidiophobia.world.inventory.BookMenuMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
 class BookMenuTest {
@@ -32,6 +36,10 @@ class BookMenuTest {
 			System.setOut(out);
 		}
 		return printed.toString();
+	}
+
+	private static List<String> messages(String printed) {
+		return printed.lines().filter(line -> line.startsWith("[")).toList();
 	}
 
 	@Test
@@ -57,5 +65,28 @@ class BookMenuTest {
 			assertTrue(List.of(98, 127, 156, 185).contains(button.f_93620_ - 162));
 			assertTrue(List.of(4, 33, 62, 91).contains(button.f_93621_ - 67));
 		}
+	}
+
+	@Test
+	void pressingDiscoveredSpeciesShowsItsNameOnBothSides() {
+		String printed = printed(() -> Main.main(new String[] {"discover=anaconda,titanoboa", "click=156,91", "click=185,91"}));
+		assertEquals(List.of("[server] action bar: Anaconda", "[client] action bar: Anaconda", "[server] action bar: Titanoboa", "[client] action bar: Titanoboa"), messages(printed));
+	}
+
+	@Test
+	void undiscoveredSpeciesAndOtherIdsShowNothing() {
+		assertEquals(List.of(), messages(printed(() -> Main.main(new String[] {"discover=anaconda", "click=98,4"}))));
+		ServerPlayer player = new ServerPlayer(new Level(false));
+		assertEquals("", printed(() -> {
+			BookMenuButtonMessage.handleButtonAction(player, -1, 3, 70, -5);
+			BookMenuButtonMessage.handleButtonAction(player, 16, 3, 70, -5);
+		}));
+	}
+
+	@Test
+	void escapeClosesTheBookAndOtherKeysPassOn() {
+		String printed = printed(() -> Main.main(new String[] {"key=65", "key=256"}));
+		assertTrue(printed.contains("key 65: book open\nkey 256: book closed"));
+		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 }
