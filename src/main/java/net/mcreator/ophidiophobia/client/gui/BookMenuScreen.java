@@ -129,7 +129,7 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack poseStack, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -194,9 +194,9 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 			// otherwise this call does nothing. The procedure is evaluated on every call and its
 			// result is not kept.
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float partialTicks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (AnacondaEnableProcedure.execute(entity))
-					super.m_86412_(ms, gx, gy, partialTicks);
+					super.m_86412_(ms, mouseX, mouseY, partialTicks);
 			}
 			
 		};
@@ -212,9 +212,9 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 			}
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float partialTicks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (BlackMambaEnableProcedure.execute(entity))
-					super.m_86412_(ms, gx, gy, partialTicks);
+					super.m_86412_(ms, mouseX, mouseY, partialTicks);
 			}
 			
 		};
@@ -228,9 +228,9 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 			}
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float partialTicks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (BoneSnakeEnableProcedure.execute(entity))
-					super.m_86412_(ms, gx, gy, partialTicks);
+					super.m_86412_(ms, mouseX, mouseY, partialTicks);
 			}
 			
 		};
@@ -244,9 +244,9 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 			}
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float partialTicks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (BoomslangEnableProcedure.execute(entity))
-					super.m_86412_(ms, gx, gy, partialTicks);
+					super.m_86412_(ms, mouseX, mouseY, partialTicks);
 			}
 			
 		};
@@ -260,9 +260,9 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 			}
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float partialTicks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (CoralSnakeEnableProcedure.execute(entity))
-					super.m_86412_(ms, gx, gy, partialTicks);
+					super.m_86412_(ms, mouseX, mouseY, partialTicks);
 			}
 			
 		};
@@ -276,9 +276,9 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 			}
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float partialTicks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (EuropeanAdderEnableProcedure.execute(entity))
-					super.m_86412_(ms, gx, gy, partialTicks);
+					super.m_86412_(ms, mouseX, mouseY, partialTicks);
 			}
 			
 		};
@@ -292,9 +292,9 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 			}
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float partialTicks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (EyelashViperEnableProcedure.execute(entity))
-					super.m_86412_(ms, gx, gy, partialTicks);
+					super.m_86412_(ms, mouseX, mouseY, partialTicks);
 			}
 			
 		};
@@ -308,9 +308,9 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 			}
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float partialTicks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (GaboonViperEnableProcedure.execute(entity))
-					super.m_86412_(ms, gx, gy, partialTicks);
+					super.m_86412_(ms, mouseX, mouseY, partialTicks);
 			}
 			
 		};
@@ -324,9 +324,9 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 			}
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float partialTicks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (GreenTreeSnakeEnableProcedure.execute(entity))
-					super.m_86412_(ms, gx, gy, partialTicks);
+					super.m_86412_(ms, mouseX, mouseY, partialTicks);
 			}
 			
 		};
@@ -340,9 +340,9 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 			}
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float partialTicks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (InlandTaipanEnableProcedure.execute(entity))
-					super.m_86412_(ms, gx, gy, partialTicks);
+					super.m_86412_(ms, mouseX, mouseY, partialTicks);
 			}
 			
 		};
@@ -356,9 +356,9 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 			}
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float partialTicks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (KingCobraEnableProcedure.execute(entity))
-					super.m_86412_(ms, gx, gy, partialTicks);
+					super.m_86412_(ms, mouseX, mouseY, partialTicks);
 			}
 			
 		};
@@ -372,9 +372,9 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 			}
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float partialTicks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (RainbowSnakeEnableProcedure.execute(entity))
-					super.m_86412_(ms, gx, gy, partialTicks);
+					super.m_86412_(ms, mouseX, mouseY, partialTicks);
 			}
 			
 		};
@@ -388,9 +388,9 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 			}
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float partialTicks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (RattlesnakeEnableProcedure.execute(entity))
-					super.m_86412_(ms, gx, gy, partialTicks);
+					super.m_86412_(ms, mouseX, mouseY, partialTicks);
 			}
 			
 		};
@@ -404,9 +404,9 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 			}
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float partialTicks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (SandViperEnableProcedure.execute(entity))
-					super.m_86412_(ms, gx, gy, partialTicks);
+					super.m_86412_(ms, mouseX, mouseY, partialTicks);
 			}
 			
 		};
@@ -420,9 +420,9 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 			}
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float partialTicks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (TigerPythonEnableProcedure.execute(entity))
-					super.m_86412_(ms, gx, gy, partialTicks);
+					super.m_86412_(ms, mouseX, mouseY, partialTicks);
 			}
 			
 		};
@@ -436,9 +436,9 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 			}
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float partialTicks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (TitanoboaEnableProcedure.execute(entity))
-					super.m_86412_(ms, gx, gy, partialTicks);
+					super.m_86412_(ms, mouseX, mouseY, partialTicks);
 			}
 			
 		};
@@ -449,12 +449,12 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 		imagebutton_anacondafieldunknown = new ImageButton(this.f_97735_ + 156, this.f_97736_ + 91, 25, 25, 0, 0, 25, new ResourceLocation("ophidiophobia:textures/screens/atlas/imagebutton_anacondafieldunknown.png"), 25, 50, e -> {
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float partialTicks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				// Gated on AnacondaDisableProcedure, not on the Enable procedure. Nothing in this
 				// class forces exactly one of the pair to be true; if both were, both buttons
 				// would run their superclass m_86412_ on the same cell.
 				if (AnacondaDisableProcedure.execute(entity))
-					super.m_86412_(ms, gx, gy, partialTicks);
+					super.m_86412_(ms, mouseX, mouseY, partialTicks);
 			}
 			
 		};
@@ -464,9 +464,9 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 		imagebutton_europeanadderfieldunknown = new ImageButton(this.f_97735_ + 98, this.f_97736_ + 4, 25, 25, 0, 0, 25, new ResourceLocation("ophidiophobia:textures/screens/atlas/imagebutton_europeanadderfieldunknown.png"), 25, 50, e -> {
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float partialTicks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (EuropeanAdderDisableProcedure.execute(entity))
-					super.m_86412_(ms, gx, gy, partialTicks);
+					super.m_86412_(ms, mouseX, mouseY, partialTicks);
 			}
 			
 		};
@@ -476,9 +476,9 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 		imagebutton_eyelashviperfieldunknown = new ImageButton(this.f_97735_ + 127, this.f_97736_ + 4, 25, 25, 0, 0, 25, new ResourceLocation("ophidiophobia:textures/screens/atlas/imagebutton_eyelashviperfieldunknown.png"), 25, 50, e -> {
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float partialTicks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (EyelashViperDisableProcedure.execute(entity))
-					super.m_86412_(ms, gx, gy, partialTicks);
+					super.m_86412_(ms, mouseX, mouseY, partialTicks);
 			}
 			
 		};
@@ -488,9 +488,9 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 		imagebutton_rattlesnakefieldunknown = new ImageButton(this.f_97735_ + 156, this.f_97736_ + 4, 25, 25, 0, 0, 25, new ResourceLocation("ophidiophobia:textures/screens/atlas/imagebutton_rattlesnakefieldunknown.png"), 25, 50, e -> {
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float partialTicks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (RattlesnakeDisableProcedure.execute(entity))
-					super.m_86412_(ms, gx, gy, partialTicks);
+					super.m_86412_(ms, mouseX, mouseY, partialTicks);
 			}
 			
 		};
@@ -500,9 +500,9 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 		imagebutton_greentreesnakefieldunknown = new ImageButton(this.f_97735_ + 185, this.f_97736_ + 4, 25, 25, 0, 0, 25, new ResourceLocation("ophidiophobia:textures/screens/atlas/imagebutton_greentreesnakefieldunknown.png"), 25, 50, e -> {
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float partialTicks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (GreenTreeSnakeDisableProcedure.execute(entity))
-					super.m_86412_(ms, gx, gy, partialTicks);
+					super.m_86412_(ms, mouseX, mouseY, partialTicks);
 			}
 			
 		};
@@ -512,9 +512,9 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 		imagebutton_sandviperfieldunknown = new ImageButton(this.f_97735_ + 98, this.f_97736_ + 33, 25, 25, 0, 0, 25, new ResourceLocation("ophidiophobia:textures/screens/atlas/imagebutton_sandviperfieldunknown.png"), 25, 50, e -> {
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float partialTicks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (SandViperDisableProcedure.execute(entity))
-					super.m_86412_(ms, gx, gy, partialTicks);
+					super.m_86412_(ms, mouseX, mouseY, partialTicks);
 			}
 			
 		};
@@ -524,9 +524,9 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 		imagebutton_coralsnakefieldunknown = new ImageButton(this.f_97735_ + 127, this.f_97736_ + 33, 25, 25, 0, 0, 25, new ResourceLocation("ophidiophobia:textures/screens/atlas/imagebutton_coralsnakefieldunknown.png"), 25, 50, e -> {
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float partialTicks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (CoralSnakeDisableProcedure.execute(entity))
-					super.m_86412_(ms, gx, gy, partialTicks);
+					super.m_86412_(ms, mouseX, mouseY, partialTicks);
 			}
 			
 		};
@@ -536,9 +536,9 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 		imagebutton_blackmambafieldunknown = new ImageButton(this.f_97735_ + 156, this.f_97736_ + 33, 25, 25, 0, 0, 25, new ResourceLocation("ophidiophobia:textures/screens/atlas/imagebutton_blackmambafieldunknown.png"), 25, 50, e -> {
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float partialTicks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (BlackMambaDisableProcedure.execute(entity))
-					super.m_86412_(ms, gx, gy, partialTicks);
+					super.m_86412_(ms, mouseX, mouseY, partialTicks);
 			}
 			
 		};
@@ -548,9 +548,9 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 		imagebutton_rainbowsnakefieldunknown = new ImageButton(this.f_97735_ + 185, this.f_97736_ + 33, 25, 25, 0, 0, 25, new ResourceLocation("ophidiophobia:textures/screens/atlas/imagebutton_rainbowsnakefieldunknown.png"), 25, 50, e -> {
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float partialTicks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (RainbowSnakeDisableProcedure.execute(entity))
-					super.m_86412_(ms, gx, gy, partialTicks);
+					super.m_86412_(ms, mouseX, mouseY, partialTicks);
 			}
 			
 		};
@@ -560,9 +560,9 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 		imagebutton_boomslangfieldunknown = new ImageButton(this.f_97735_ + 98, this.f_97736_ + 62, 25, 25, 0, 0, 25, new ResourceLocation("ophidiophobia:textures/screens/atlas/imagebutton_boomslangfieldunknown.png"), 25, 50, e -> {
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float partialTicks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (BoomslangDisableProcedure.execute(entity))
-					super.m_86412_(ms, gx, gy, partialTicks);
+					super.m_86412_(ms, mouseX, mouseY, partialTicks);
 			}
 			
 		};
@@ -572,9 +572,9 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 		imagebutton_gaboonviperfieldunknown = new ImageButton(this.f_97735_ + 127, this.f_97736_ + 62, 25, 25, 0, 0, 25, new ResourceLocation("ophidiophobia:textures/screens/atlas/imagebutton_gaboonviperfieldunknown.png"), 25, 50, e -> {
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float partialTicks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (GaboonViperDisableProcedure.execute(entity))
-					super.m_86412_(ms, gx, gy, partialTicks);
+					super.m_86412_(ms, mouseX, mouseY, partialTicks);
 			}
 			
 		};
@@ -584,9 +584,9 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 		imagebutton_kingcobrafieldunknown = new ImageButton(this.f_97735_ + 156, this.f_97736_ + 62, 25, 25, 0, 0, 25, new ResourceLocation("ophidiophobia:textures/screens/atlas/imagebutton_kingcobrafieldunknown.png"), 25, 50, e -> {
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float partialTicks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (KingCobraDisableProcedure.execute(entity))
-					super.m_86412_(ms, gx, gy, partialTicks);
+					super.m_86412_(ms, mouseX, mouseY, partialTicks);
 			}
 			
 		};
@@ -596,9 +596,9 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 		imagebutton_inlandtaipanfieldunknown = new ImageButton(this.f_97735_ + 185, this.f_97736_ + 62, 25, 25, 0, 0, 25, new ResourceLocation("ophidiophobia:textures/screens/atlas/imagebutton_inlandtaipanfieldunknown.png"), 25, 50, e -> {
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float partialTicks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (InlandTaipanDisableProcedure.execute(entity))
-					super.m_86412_(ms, gx, gy, partialTicks);
+					super.m_86412_(ms, mouseX, mouseY, partialTicks);
 			}
 			
 		};
@@ -608,9 +608,9 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 		imagebutton_bonesnakefieldunknown = new ImageButton(this.f_97735_ + 98, this.f_97736_ + 91, 25, 25, 0, 0, 25, new ResourceLocation("ophidiophobia:textures/screens/atlas/imagebutton_bonesnakefieldunknown.png"), 25, 50, e -> {
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float partialTicks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (BoneSnakeDisableProcedure.execute(entity))
-					super.m_86412_(ms, gx, gy, partialTicks);
+					super.m_86412_(ms, mouseX, mouseY, partialTicks);
 			}
 			
 		};
@@ -620,9 +620,9 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 		imagebutton_tigerpythonfieldunknown = new ImageButton(this.f_97735_ + 127, this.f_97736_ + 91, 25, 25, 0, 0, 25, new ResourceLocation("ophidiophobia:textures/screens/atlas/imagebutton_tigerpythonfieldunknown.png"), 25, 50, e -> {
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float partialTicks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (TigerPythonDisableProcedure.execute(entity))
-					super.m_86412_(ms, gx, gy, partialTicks);
+					super.m_86412_(ms, mouseX, mouseY, partialTicks);
 			}
 			
 		};
@@ -632,9 +632,9 @@ public class BookMenuScreen extends AbstractContainerScreen<BookMenuMenu> {
 		imagebutton_titanoboafieldunknown = new ImageButton(this.f_97735_ + 185, this.f_97736_ + 91, 25, 25, 0, 0, 25, new ResourceLocation("ophidiophobia:textures/screens/atlas/imagebutton_titanoboafieldunknown.png"), 25, 50, e -> {
 		}) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float partialTicks) {
+			public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 				if (TitanoboaDisableProcedure.execute(entity))
-					super.m_86412_(ms, gx, gy, partialTicks);
+					super.m_86412_(ms, mouseX, mouseY, partialTicks);
 			}
 			
 		};
